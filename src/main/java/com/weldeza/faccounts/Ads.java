@@ -23,7 +23,7 @@ public class Ads extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ads);
 
-        adView = (NativeExpressAdView) findViewById(R.id.adViewNativeExpressAdView);
+        adView = findViewById(R.id.adViewNativeExpressAdView);
         AdRequest request = new AdRequest.Builder()
                 .addTestDevice("YOUR_DEVICE_ID")
                 .build();
